@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's particle.
+package net.minecraft.client.particle;
+
+public class Particle {
+}
