@@ -2,4 +2,7 @@
 package net.minecraft.client.particle;
 
 public class Particle {
+    public void m_107274_() {
+        System.out.println("Particle removed");
+    }
 }

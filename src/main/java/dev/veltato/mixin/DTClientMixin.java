@@ -37,6 +37,8 @@ public class DTClientMixin {
                 // Cancelling only after the dust particle is spawned keeps the original from
                 // running when no block particle exists.
                 ci.cancel();
+            } else {
+                particle.m_107274_(); //remove
             }
         }
     }
